@@ -58,12 +58,12 @@ class All_DataTest {
         assertEquals("https://www.partner.example/email-migration-software/", All_Data.mailMigration);
         assertEquals(All_Data.pstreccoverylink, All_Data.Psttonsflink);
         assertEquals(All_Data.edbreccoverylink, All_Data.edbpst);
-        String before = All_Data.Psttonsflink;
+        String original = All_Data.pstreccoverylink;
         All_Data.pstreccoverylink = "changed";
         try {
-            assertEquals(before, All_Data.Psttonsflink);
+            assertEquals(original, All_Data.Psttonsflink);
         } finally {
-            All_Data.pstreccoverylink = before;
+            All_Data.pstreccoverylink = original;
         }
     }
 
