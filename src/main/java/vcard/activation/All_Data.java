@@ -106,7 +106,7 @@ public class All_Data {
     public static String olm = "https://www.partner.example/convert-olm-to-pst.html";
     public static String mbox = "https://www.partner.example/mbox-migrator/";
     public static String eml = "https://www.partner.example/eml-converter/";
-    public static String emlx = "https://www.partner.example/ost-recovery.html";
+    public static String emlx = "https://www.partner.example/emlx-converter/";
     public static String msg = "https://www.partner.example/msg-converter/";
     public static String zoho = "https://www.partner.example/zoho-backup/";
     public static String icloud = "https://partner.example/icloud-mail-backup/";
