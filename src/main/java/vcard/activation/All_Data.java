@@ -100,7 +100,7 @@ public class All_Data {
     public static String gmail = "https://www.partner.example/gmail-backup/";
     public static String yahoo = "https://www.partner.example/yahoo-backup/";
     public static String imap = "https://www.partner.example/imap-backup/";
-    public static String aol = "https://www.partner.example/ost-recovery.html";
+    public static String aol = "https://www.partner.example/aol-backup/";
     public static String office = "https://www.partner.example/office365-backup/";
     public static String officeBkprestore = "https://www.partner.example/office365-backup/";
     public static String olm = "https://www.partner.example/convert-olm-to-pst.html";

@@ -58,6 +58,8 @@ class All_DataTest {
         assertEquals("https://www.partner.example/email-migration-software/", All_Data.mailMigration);
         assertEquals(All_Data.pstreccoverylink, All_Data.Psttonsflink);
         assertEquals(All_Data.edbreccoverylink, All_Data.edbpst);
+        assertTrue(All_Data.emlx.contains("/emlx-"), All_Data.emlx);
+        assertTrue(All_Data.aol.contains("/aol-"), All_Data.aol);
         String original = All_Data.pstreccoverylink;
         All_Data.pstreccoverylink = "changed";
         try {
